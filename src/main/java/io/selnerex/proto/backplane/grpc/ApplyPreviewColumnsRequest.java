@@ -1,0 +1,1164 @@
+package io.selnerex.proto.backplane.grpc;
+
+/**
+ * <pre>
+ * Request for applying preview columns
+ * </pre>
+ *
+ * Protobuf type {@code io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest}
+ */
+public final class ApplyPreviewColumnsRequest extends
+    com.google.protobuf.GeneratedMessage implements
+    // @@protoc_insertion_point(message_implements:io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest)
+    ApplyPreviewColumnsRequestOrBuilder {
+private static final long serialVersionUID = 0L;
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 33,
+      /* patch= */ 2,
+      /* suffix= */ "",
+      "ApplyPreviewColumnsRequest");
+  }
+  // Use ApplyPreviewColumnsRequest.newBuilder() to construct.
+  private ApplyPreviewColumnsRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+  }
+  private ApplyPreviewColumnsRequest() {
+    unpreviewedTypes_ = com.google.protobuf.LazyStringArrayList.emptyList();
+  }
+
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return Table.internal_static_io_selnerex_proto_backplane_grpc_ApplyPreviewColumnsRequest_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return Table.internal_static_io_selnerex_proto_backplane_grpc_ApplyPreviewColumnsRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            ApplyPreviewColumnsRequest.class, ApplyPreviewColumnsRequest.Builder.class);
+  }
+
+  private int bitField0_;
+  public static final int SOURCE_ID_FIELD_NUMBER = 1;
+  private io.selnerex.proto.backplane.grpc.TableReference sourceId_;
+  /**
+   * <pre>
+   * Input table to apply to
+   * </pre>
+   *
+   * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+   * @return Whether the sourceId field is set.
+   */
+  @java.lang.Override
+  public boolean hasSourceId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * Input table to apply to
+   * </pre>
+   *
+   * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+   * @return The sourceId.
+   */
+  @java.lang.Override
+  public io.selnerex.proto.backplane.grpc.TableReference getSourceId() {
+    return sourceId_ == null ? io.selnerex.proto.backplane.grpc.TableReference.getDefaultInstance() : sourceId_;
+  }
+  /**
+   * <pre>
+   * Input table to apply to
+   * </pre>
+   *
+   * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+   */
+  @java.lang.Override
+  public io.selnerex.proto.backplane.grpc.TableReferenceOrBuilder getSourceIdOrBuilder() {
+    return sourceId_ == null ? io.selnerex.proto.backplane.grpc.TableReference.getDefaultInstance() : sourceId_;
+  }
+
+  public static final int RESULT_ID_FIELD_NUMBER = 2;
+  private io.selnerex.proto.backplane.grpc.Ticket resultId_;
+  /**
+   * <pre>
+   * Resultant table
+   * </pre>
+   *
+   * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+   * @return Whether the resultId field is set.
+   */
+  @java.lang.Override
+  public boolean hasResultId() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <pre>
+   * Resultant table
+   * </pre>
+   *
+   * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+   * @return The resultId.
+   */
+  @java.lang.Override
+  public io.selnerex.proto.backplane.grpc.Ticket getResultId() {
+    return resultId_ == null ? io.selnerex.proto.backplane.grpc.Ticket.getDefaultInstance() : resultId_;
+  }
+  /**
+   * <pre>
+   * Resultant table
+   * </pre>
+   *
+   * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+   */
+  @java.lang.Override
+  public io.selnerex.proto.backplane.grpc.TicketOrBuilder getResultIdOrBuilder() {
+    return resultId_ == null ? io.selnerex.proto.backplane.grpc.Ticket.getDefaultInstance() : resultId_;
+  }
+
+  public static final int CONVERT_ARRAYS_FIELD_NUMBER = 3;
+  private boolean convertArrays_ = false;
+  /**
+   * <pre>
+   * Optionally convert arrays
+   * </pre>
+   *
+   * <code>bool convert_arrays = 3;</code>
+   * @return The convertArrays.
+   */
+  @java.lang.Override
+  public boolean getConvertArrays() {
+    return convertArrays_;
+  }
+
+  public static final int UNPREVIEWED_TYPES_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList unpreviewedTypes_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <pre>
+   * Types to not translate
+   * </pre>
+   *
+   * <code>repeated string unpreviewed_types = 4;</code>
+   * @return A list containing the unpreviewedTypes.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getUnpreviewedTypesList() {
+    return unpreviewedTypes_;
+  }
+  /**
+   * <pre>
+   * Types to not translate
+   * </pre>
+   *
+   * <code>repeated string unpreviewed_types = 4;</code>
+   * @return The count of unpreviewedTypes.
+   */
+  public int getUnpreviewedTypesCount() {
+    return unpreviewedTypes_.size();
+  }
+  /**
+   * <pre>
+   * Types to not translate
+   * </pre>
+   *
+   * <code>repeated string unpreviewed_types = 4;</code>
+   * @param index The index of the element to return.
+   * @return The unpreviewedTypes at the given index.
+   */
+  public java.lang.String getUnpreviewedTypes(int index) {
+    return unpreviewedTypes_.get(index);
+  }
+  /**
+   * <pre>
+   * Types to not translate
+   * </pre>
+   *
+   * <code>repeated string unpreviewed_types = 4;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the unpreviewedTypes at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getUnpreviewedTypesBytes(int index) {
+    return unpreviewedTypes_.getByteString(index);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getSourceId());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeMessage(2, getResultId());
+    }
+    if (convertArrays_ != false) {
+      output.writeBool(3, convertArrays_);
+    }
+    for (int i = 0; i < unpreviewedTypes_.size(); i++) {
+      com.google.protobuf.GeneratedMessage.writeString(output, 4, unpreviewedTypes_.getRaw(i));
+    }
+    getUnknownFields().writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getSourceId());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getResultId());
+    }
+    if (convertArrays_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, convertArrays_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < unpreviewedTypes_.size(); i++) {
+        dataSize += computeStringSizeNoTag(unpreviewedTypes_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getUnpreviewedTypesList().size();
+    }
+    size += getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest)) {
+      return super.equals(obj);
+    }
+    io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest other = (io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest) obj;
+
+    if (hasSourceId() != other.hasSourceId()) return false;
+    if (hasSourceId()) {
+      if (!getSourceId()
+          .equals(other.getSourceId())) return false;
+    }
+    if (hasResultId() != other.hasResultId()) return false;
+    if (hasResultId()) {
+      if (!getResultId()
+          .equals(other.getResultId())) return false;
+    }
+    if (getConvertArrays()
+        != other.getConvertArrays()) return false;
+    if (!getUnpreviewedTypesList()
+        .equals(other.getUnpreviewedTypesList())) return false;
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+    return true;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasSourceId()) {
+      hash = (37 * hash) + SOURCE_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getSourceId().hashCode();
+    }
+    if (hasResultId()) {
+      hash = (37 * hash) + RESULT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getResultId().hashCode();
+    }
+    hash = (37 * hash) + CONVERT_ARRAYS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getConvertArrays());
+    if (getUnpreviewedTypesCount() > 0) {
+      hash = (37 * hash) + UNPREVIEWED_TYPES_FIELD_NUMBER;
+      hash = (53 * hash) + getUnpreviewedTypesList().hashCode();
+    }
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input);
+  }
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessage
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.AbstractMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * <pre>
+   * Request for applying preview columns
+   * </pre>
+   *
+   * Protobuf type {@code io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest)
+      io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return Table.internal_static_io_selnerex_proto_backplane_grpc_ApplyPreviewColumnsRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Table.internal_static_io_selnerex_proto_backplane_grpc_ApplyPreviewColumnsRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest.class, io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest.Builder.class);
+    }
+
+    // Construct using io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        internalGetSourceIdFieldBuilder();
+        internalGetResultIdFieldBuilder();
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      sourceId_ = null;
+      if (sourceIdBuilder_ != null) {
+        sourceIdBuilder_.dispose();
+        sourceIdBuilder_ = null;
+      }
+      resultId_ = null;
+      if (resultIdBuilder_ != null) {
+        resultIdBuilder_.dispose();
+        resultIdBuilder_ = null;
+      }
+      convertArrays_ = false;
+      unpreviewedTypes_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return Table.internal_static_io_selnerex_proto_backplane_grpc_ApplyPreviewColumnsRequest_descriptor;
+    }
+
+    @java.lang.Override
+    public io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest getDefaultInstanceForType() {
+      return io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest build() {
+      io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest buildPartial() {
+      io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest result = new io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
+      onBuilt();
+      return result;
+    }
+
+    private void buildPartial0(io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.sourceId_ = sourceIdBuilder_ == null
+            ? sourceId_
+            : sourceIdBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.resultId_ = resultIdBuilder_ == null
+            ? resultId_
+            : resultIdBuilder_.build();
+        to_bitField0_ |= 0x00000002;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.convertArrays_ = convertArrays_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        unpreviewedTypes_.makeImmutable();
+        result.unpreviewedTypes_ = unpreviewedTypes_;
+      }
+      result.bitField0_ |= to_bitField0_;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest) {
+        return mergeFrom((io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest other) {
+      if (other == io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest.getDefaultInstance())
+        return this;
+      if (other.hasSourceId()) {
+        mergeSourceId(other.getSourceId());
+      }
+      if (other.hasResultId()) {
+        mergeResultId(other.getResultId());
+      }
+      if (other.getConvertArrays() != false) {
+        setConvertArrays(other.getConvertArrays());
+      }
+      if (!other.unpreviewedTypes_.isEmpty()) {
+        if (unpreviewedTypes_.isEmpty()) {
+          unpreviewedTypes_ = other.unpreviewedTypes_;
+          bitField0_ |= 0x00000008;
+        } else {
+          ensureUnpreviewedTypesIsMutable();
+          unpreviewedTypes_.addAll(other.unpreviewedTypes_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              input.readMessage(
+                  internalGetSourceIdFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              input.readMessage(
+                  internalGetResultIdFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 24: {
+              convertArrays_ = input.readBool();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 24
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureUnpreviewedTypesIsMutable();
+              unpreviewedTypes_.add(s);
+              break;
+            } // case 34
+            default: {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                done = true; // was an endgroup tag
+              }
+              break;
+            } // default:
+          } // switch (tag)
+        } // while (!done)
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
+      } finally {
+        onChanged();
+      } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private io.selnerex.proto.backplane.grpc.TableReference sourceId_;
+    private com.google.protobuf.SingleFieldBuilder<
+        io.selnerex.proto.backplane.grpc.TableReference, io.selnerex.proto.backplane.grpc.TableReference.Builder, io.selnerex.proto.backplane.grpc.TableReferenceOrBuilder> sourceIdBuilder_;
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     * @return Whether the sourceId field is set.
+     */
+    public boolean hasSourceId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     * @return The sourceId.
+     */
+    public io.selnerex.proto.backplane.grpc.TableReference getSourceId() {
+      if (sourceIdBuilder_ == null) {
+        return sourceId_ == null ? io.selnerex.proto.backplane.grpc.TableReference.getDefaultInstance() : sourceId_;
+      } else {
+        return sourceIdBuilder_.getMessage();
+      }
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     */
+    public Builder setSourceId(io.selnerex.proto.backplane.grpc.TableReference value) {
+      if (sourceIdBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        sourceId_ = value;
+      } else {
+        sourceIdBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     */
+    public Builder setSourceId(
+        io.selnerex.proto.backplane.grpc.TableReference.Builder builderForValue) {
+      if (sourceIdBuilder_ == null) {
+        sourceId_ = builderForValue.build();
+      } else {
+        sourceIdBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     */
+    public Builder mergeSourceId(io.selnerex.proto.backplane.grpc.TableReference value) {
+      if (sourceIdBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          sourceId_ != null &&
+          sourceId_ != io.selnerex.proto.backplane.grpc.TableReference.getDefaultInstance()) {
+          getSourceIdBuilder().mergeFrom(value);
+        } else {
+          sourceId_ = value;
+        }
+      } else {
+        sourceIdBuilder_.mergeFrom(value);
+      }
+      if (sourceId_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     */
+    public Builder clearSourceId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      sourceId_ = null;
+      if (sourceIdBuilder_ != null) {
+        sourceIdBuilder_.dispose();
+        sourceIdBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     */
+    public io.selnerex.proto.backplane.grpc.TableReference.Builder getSourceIdBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return internalGetSourceIdFieldBuilder().getBuilder();
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     */
+    public io.selnerex.proto.backplane.grpc.TableReferenceOrBuilder getSourceIdOrBuilder() {
+      if (sourceIdBuilder_ != null) {
+        return sourceIdBuilder_.getMessageOrBuilder();
+      } else {
+        return sourceId_ == null ?
+            io.selnerex.proto.backplane.grpc.TableReference.getDefaultInstance() : sourceId_;
+      }
+    }
+    /**
+     * <pre>
+     * Input table to apply to
+     * </pre>
+     *
+     * <code>.io.selnerex.proto.backplane.grpc.TableReference source_id = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        io.selnerex.proto.backplane.grpc.TableReference, io.selnerex.proto.backplane.grpc.TableReference.Builder, io.selnerex.proto.backplane.grpc.TableReferenceOrBuilder>
+        internalGetSourceIdFieldBuilder() {
+      if (sourceIdBuilder_ == null) {
+        sourceIdBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            io.selnerex.proto.backplane.grpc.TableReference, io.selnerex.proto.backplane.grpc.TableReference.Builder, io.selnerex.proto.backplane.grpc.TableReferenceOrBuilder>(
+                getSourceId(),
+                getParentForChildren(),
+                isClean());
+        sourceId_ = null;
+      }
+      return sourceIdBuilder_;
+    }
+
+    private io.selnerex.proto.backplane.grpc.Ticket resultId_;
+    private com.google.protobuf.SingleFieldBuilder<
+        io.selnerex.proto.backplane.grpc.Ticket, io.selnerex.proto.backplane.grpc.Ticket.Builder, io.selnerex.proto.backplane.grpc.TicketOrBuilder> resultIdBuilder_;
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     * @return Whether the resultId field is set.
+     */
+    public boolean hasResultId() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     * @return The resultId.
+     */
+    public io.selnerex.proto.backplane.grpc.Ticket getResultId() {
+      if (resultIdBuilder_ == null) {
+        return resultId_ == null ? io.selnerex.proto.backplane.grpc.Ticket.getDefaultInstance() : resultId_;
+      } else {
+        return resultIdBuilder_.getMessage();
+      }
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     */
+    public Builder setResultId(io.selnerex.proto.backplane.grpc.Ticket value) {
+      if (resultIdBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        resultId_ = value;
+      } else {
+        resultIdBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     */
+    public Builder setResultId(
+        io.selnerex.proto.backplane.grpc.Ticket.Builder builderForValue) {
+      if (resultIdBuilder_ == null) {
+        resultId_ = builderForValue.build();
+      } else {
+        resultIdBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     */
+    public Builder mergeResultId(io.selnerex.proto.backplane.grpc.Ticket value) {
+      if (resultIdBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          resultId_ != null &&
+          resultId_ != io.selnerex.proto.backplane.grpc.Ticket.getDefaultInstance()) {
+          getResultIdBuilder().mergeFrom(value);
+        } else {
+          resultId_ = value;
+        }
+      } else {
+        resultIdBuilder_.mergeFrom(value);
+      }
+      if (resultId_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     */
+    public Builder clearResultId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      resultId_ = null;
+      if (resultIdBuilder_ != null) {
+        resultIdBuilder_.dispose();
+        resultIdBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     */
+    public io.selnerex.proto.backplane.grpc.Ticket.Builder getResultIdBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return internalGetResultIdFieldBuilder().getBuilder();
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     */
+    public io.selnerex.proto.backplane.grpc.TicketOrBuilder getResultIdOrBuilder() {
+      if (resultIdBuilder_ != null) {
+        return resultIdBuilder_.getMessageOrBuilder();
+      } else {
+        return resultId_ == null ?
+            io.selnerex.proto.backplane.grpc.Ticket.getDefaultInstance() : resultId_;
+      }
+    }
+    /**
+     * <pre>
+     * Resultant table
+     * </pre>
+     *
+     * <code>optional .io.selnerex.proto.backplane.grpc.Ticket result_id = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        io.selnerex.proto.backplane.grpc.Ticket, io.selnerex.proto.backplane.grpc.Ticket.Builder, io.selnerex.proto.backplane.grpc.TicketOrBuilder>
+        internalGetResultIdFieldBuilder() {
+      if (resultIdBuilder_ == null) {
+        resultIdBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            io.selnerex.proto.backplane.grpc.Ticket, io.selnerex.proto.backplane.grpc.Ticket.Builder, io.selnerex.proto.backplane.grpc.TicketOrBuilder>(
+                getResultId(),
+                getParentForChildren(),
+                isClean());
+        resultId_ = null;
+      }
+      return resultIdBuilder_;
+    }
+
+    private boolean convertArrays_ ;
+    /**
+     * <pre>
+     * Optionally convert arrays
+     * </pre>
+     *
+     * <code>bool convert_arrays = 3;</code>
+     * @return The convertArrays.
+     */
+    @java.lang.Override
+    public boolean getConvertArrays() {
+      return convertArrays_;
+    }
+    /**
+     * <pre>
+     * Optionally convert arrays
+     * </pre>
+     *
+     * <code>bool convert_arrays = 3;</code>
+     * @param value The convertArrays to set.
+     * @return This builder for chaining.
+     */
+    public Builder setConvertArrays(boolean value) {
+
+      convertArrays_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Optionally convert arrays
+     * </pre>
+     *
+     * <code>bool convert_arrays = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearConvertArrays() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      convertArrays_ = false;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringArrayList unpreviewedTypes_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureUnpreviewedTypesIsMutable() {
+      if (!unpreviewedTypes_.isModifiable()) {
+        unpreviewedTypes_ = new com.google.protobuf.LazyStringArrayList(unpreviewedTypes_);
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @return A list containing the unpreviewedTypes.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getUnpreviewedTypesList() {
+      unpreviewedTypes_.makeImmutable();
+      return unpreviewedTypes_;
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @return The count of unpreviewedTypes.
+     */
+    public int getUnpreviewedTypesCount() {
+      return unpreviewedTypes_.size();
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @param index The index of the element to return.
+     * @return The unpreviewedTypes at the given index.
+     */
+    public java.lang.String getUnpreviewedTypes(int index) {
+      return unpreviewedTypes_.get(index);
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the unpreviewedTypes at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getUnpreviewedTypesBytes(int index) {
+      return unpreviewedTypes_.getByteString(index);
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @param index The index to set the value at.
+     * @param value The unpreviewedTypes to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUnpreviewedTypes(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureUnpreviewedTypesIsMutable();
+      unpreviewedTypes_.set(index, value);
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @param value The unpreviewedTypes to add.
+     * @return This builder for chaining.
+     */
+    public Builder addUnpreviewedTypes(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureUnpreviewedTypesIsMutable();
+      unpreviewedTypes_.add(value);
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @param values The unpreviewedTypes to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllUnpreviewedTypes(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureUnpreviewedTypesIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, unpreviewedTypes_);
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUnpreviewedTypes() {
+      unpreviewedTypes_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <pre>
+     * Types to not translate
+     * </pre>
+     *
+     * <code>repeated string unpreviewed_types = 4;</code>
+     * @param value The bytes of the unpreviewedTypes to add.
+     * @return This builder for chaining.
+     */
+    public Builder addUnpreviewedTypesBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureUnpreviewedTypesIsMutable();
+      unpreviewedTypes_.add(value);
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest)
+  }
+
+  // @@protoc_insertion_point(class_scope:io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest)
+  private static final io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest();
+  }
+
+  public static io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<ApplyPreviewColumnsRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ApplyPreviewColumnsRequest>() {
+    @java.lang.Override
+    public ApplyPreviewColumnsRequest parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static com.google.protobuf.Parser<ApplyPreviewColumnsRequest> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<ApplyPreviewColumnsRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public io.selnerex.proto.backplane.grpc.ApplyPreviewColumnsRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
