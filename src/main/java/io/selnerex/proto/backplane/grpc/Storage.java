@@ -84,50 +84,50 @@ public final class Storage extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\"selnerex_core/proto/storage.proto\022!io" +
-      ".selnerex.proto.backplane.grpc\"J\n\020ListI" +
-      "temsRequest\022\014\n\004path\030\001 \001(\t\022\030\n\013filter_glob" +
-      "\030\004 \001(\tH\000\210\001\001B\016\n\014_filter_glob\"\201\001\n\010ItemInfo" +
-      "\022\014\n\004path\030\001 \001(\t\0229\n\004type\030\002 \001(\0162+.io.deepha" +
-      "ven.proto.backplane.grpc.ItemType\022\020\n\004siz" +
-      "e\030\003 \001(\022B\0020\001\022\021\n\004etag\030\004 \001(\tH\000\210\001\001B\007\n\005_etag\"" +
-      "g\n\021ListItemsResponse\022:\n\005items\030\001 \003(\0132+.io" +
-      ".selnerex.proto.backplane.grpc.ItemInfo" +
-      "\022\026\n\016canonical_path\030\002 \001(\t\"<\n\020FetchFileReq" +
-      "uest\022\014\n\004path\030\001 \001(\t\022\021\n\004etag\030\002 \001(\tH\000\210\001\001B\007\n" +
-      "\005_etag\"A\n\021FetchFileResponse\022\020\n\010contents\030" +
-      "\001 \001(\014\022\021\n\004etag\030\002 \001(\tH\000\210\001\001B\007\n\005_etag\"J\n\017Sav" +
-      "eFileRequest\022\027\n\017allow_overwrite\030\001 \001(\010\022\014\n" +
-      "\004path\030\002 \001(\t\022\020\n\010contents\030\003 \001(\014\".\n\020SaveFil" +
-      "eResponse\022\021\n\004etag\030\001 \001(\tH\000\210\001\001B\007\n\005_etag\"N" +
-      "\n\017MoveItemRequest\022\020\n\010old_path\030\001 \001(\t\022\020\n\010n" +
-      "ew_path\030\002 \001(\t\022\027\n\017allow_overwrite\030\003 \001(\010\"\022" +
-      "\n\020MoveItemResponse\"&\n\026CreateDirectoryReq" +
-      "uest\022\014\n\004path\030\001 \001(\t\"\031\n\027CreateDirectoryRes" +
-      "ponse\"!\n\021DeleteItemRequest\022\014\n\004path\030\001 \001(\t" +
-      "\"\024\n\022DeleteItemResponse*0\n\010ItemType\022\013\n\007UN" +
-      "KNOWN\020\000\022\r\n\tDIRECTORY\020\001\022\010\n\004FILE\020\0022\374\005\n\016Sto" +
-      "rageService\022x\n\tListItems\0223.io.selnerex.p" +
-      "roto.backplane.grpc.ListItemsRequest\0324.i" +
-      "o.selnerex.proto.backplane.grpc.ListIte" +
-      "msResponse\"\000\022x\n\tFetchFile\0223.io.selnerex" +
-      ".proto.backplane.grpc.FetchFileRequest\0324" +
-      ".io.selnerex.proto.backplane.grpc.FetchF" +
-      "ileResponse\"\000\022u\n\010SaveFile\0222.io.selnerex." +
-      "proto.backplane.grpc.SaveFileRequest\0323.i" +
-      "o.selnerex.proto.backplane.grpc.SaveFile" +
-      "Response\"\000\022u\n\010MoveItem\0222.io.selnerex.pr" +
-      "oto.backplane.grpc.MoveItemRequest\0323.io." +
-      "selnerex.proto.backplane.grpc.MoveItemRe" +
-      "sponse\"\000\022\212\001\n\017CreateDirectory\0229.io.deephav" +
-      "en.proto.backplane.grpc.CreateDirectoryRe" +
-      "quest\032:.io.selnerex.proto.backplane.grpc" +
-      ".CreateDirectoryResponse\"\000\022{\n\nDeleteItem" +
-      "\0224.io.selnerex.proto.backplane.grpc.Dele" +
-      "teItemRequest\0325.io.selnerex.proto.backp" +
-      "lane.grpc.DeleteItemResponse\"\000BCH\001P\001Z=gi" +
-      "thub.com/selnerex/selnerex-core/go/int" +
-      "ernal/proto/storageb\006proto3"
+      "\n!selnerex_core/proto/storage.proto\022 io." +
+      "selnerex.proto.backplane.grpc\"J\n\020ListIte" +
+      "msRequest\022\014\n\004path\030\001 \001(\t\022\030\n\013filter_glob\030\004" +
+      " \001(\tH\000\210\001\001B\016\n\014_filter_glob\"\200\001\n\010ItemInfo\022\014" +
+      "\n\004path\030\001 \001(\t\0228\n\004type\030\002 \001(\0162*.io.selnerex" +
+      ".proto.backplane.grpc.ItemType\022\020\n\004size\030\003" +
+      " \001(\022B\0020\001\022\021\n\004etag\030\004 \001(\tH\000\210\001\001B\007\n\005_etag\"f\n\021" +
+      "ListItemsResponse\0229\n\005items\030\001 \003(\0132*.io.se" +
+      "lnerex.proto.backplane.grpc.ItemInfo\022\026\n\016" +
+      "canonical_path\030\002 \001(\t\"<\n\020FetchFileRequest" +
+      "\022\014\n\004path\030\001 \001(\t\022\021\n\004etag\030\002 \001(\tH\000\210\001\001B\007\n\005_et" +
+      "ag\"A\n\021FetchFileResponse\022\020\n\010contents\030\001 \001(" +
+      "\014\022\021\n\004etag\030\002 \001(\tH\000\210\001\001B\007\n\005_etag\"J\n\017SaveFil" +
+      "eRequest\022\027\n\017allow_overwrite\030\001 \001(\010\022\014\n\004pat" +
+      "h\030\002 \001(\t\022\020\n\010contents\030\003 \001(\014\".\n\020SaveFileRes" +
+      "ponse\022\021\n\004etag\030\001 \001(\tH\000\210\001\001B\007\n\005_etag\"N\n\017Mov" +
+      "eItemRequest\022\020\n\010old_path\030\001 \001(\t\022\020\n\010new_pa" +
+      "th\030\002 \001(\t\022\027\n\017allow_overwrite\030\003 \001(\010\"\022\n\020Mov" +
+      "eItemResponse\"&\n\026CreateDirectoryRequest\022" +
+      "\014\n\004path\030\001 \001(\t\"\031\n\027CreateDirectoryResponse" +
+      "\"!\n\021DeleteItemRequest\022\014\n\004path\030\001 \001(\t\"\024\n\022D" +
+      "eleteItemResponse*0\n\010ItemType\022\013\n\007UNKNOWN" +
+      "\020\000\022\r\n\tDIRECTORY\020\001\022\010\n\004FILE\020\0022\360\005\n\016StorageS" +
+      "ervice\022v\n\tListItems\0222.io.selnerex.proto." +
+      "backplane.grpc.ListItemsRequest\0323.io.sel" +
+      "nerex.proto.backplane.grpc.ListItemsResp" +
+      "onse\"\000\022v\n\tFetchFile\0222.io.selnerex.proto." +
+      "backplane.grpc.FetchFileRequest\0323.io.sel" +
+      "nerex.proto.backplane.grpc.FetchFileResp" +
+      "onse\"\000\022s\n\010SaveFile\0221.io.selnerex.proto.b" +
+      "ackplane.grpc.SaveFileRequest\0322.io.selne" +
+      "rex.proto.backplane.grpc.SaveFileRespons" +
+      "e\"\000\022s\n\010MoveItem\0221.io.selnerex.proto.back" +
+      "plane.grpc.MoveItemRequest\0322.io.selnerex" +
+      ".proto.backplane.grpc.MoveItemResponse\"\000" +
+      "\022\210\001\n\017CreateDirectory\0228.io.selnerex.proto" +
+      ".backplane.grpc.CreateDirectoryRequest\0329" +
+      ".io.selnerex.proto.backplane.grpc.Create" +
+      "DirectoryResponse\"\000\022y\n\nDeleteItem\0223.io.s" +
+      "elnerex.proto.backplane.grpc.DeleteItemR" +
+      "equest\0324.io.selnerex.proto.backplane.grp" +
+      "c.DeleteItemResponse\"\000BAH\001P\001Z;github.com" +
+      "/selnerex/selnerex-core/go/internal/prot" +
+      "o/storageb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
