@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 
 import java.io.IOException;
+import java.lang.Object;
 
 public final class AggregateRequest extends GeneratedMessage implements AggregateRequestOrBuilder {
     private static final long serialVersionUID = 0L;

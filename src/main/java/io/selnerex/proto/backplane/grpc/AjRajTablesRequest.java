@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 
 import java.io.IOException;
+import java.lang.Object;
 
 /**
  * <pre>

@@ -6,6 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
+import java.lang.Object;
 
 /**
  * ```
@@ -1294,6 +1295,7 @@ public final class ComboAggregateRequest extends
 
   }
 
+  private int bitField0_;
   public static final int RESULT_ID_FIELD_NUMBER = 1;
   private Ticket resultId_;
   /**

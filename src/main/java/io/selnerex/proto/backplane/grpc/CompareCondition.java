@@ -17,6 +17,7 @@ import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
+import java.lang.Object;
 
 /**
  * <pre>

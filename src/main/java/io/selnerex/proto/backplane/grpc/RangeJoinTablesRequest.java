@@ -27,6 +27,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.lang.Object;
 
 /**
  * Protobuf type {@code io.selnerex.proto.backplane.grpc.RangeJoinTablesRequest}

@@ -22,6 +22,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.lang.Object;
 
 public final class SnapshotWhenTableRequest extends GeneratedMessage implements SnapshotWhenTableRequestOrBuilder {
 private static final long serialVersionUID = 0L;
