@@ -1,5 +1,6 @@
 package io.selnerex.proto.backplane.grpc;
 
+import java.lang.Object;
 /**
  * Protobuf type {@code io.selnerex.proto.backplane.grpc.HierarchicalTableApplyRequest}
  */

@@ -94,82 +94,82 @@ public final class Hierarchicaltable extends GeneratedFile {
       /* suffix= */ "",
       "Hierarchicaltable");
     String[] descriptorData = {
-      "\n,selnerex_core/proto/hierarchicaltable.proto\022!io.selnerex." +
-      "proto.backplane.grpc\032 selnerex_core/pr" +
-      "oto/table.proto\032!selnerex_core/proto/ti" +
-      "cket.proto\"\234\002\n\rRollupRequest\022I\n\026result_r" +
-      "ollup_table_id\030\001 \001(\0132).io.selnerex.pro" +
-      "to.backplane.grpc.Ticket\022B\n\017source_table" +
-      "_id\030\002 \001(\0132).io.selnerex.proto.backplane" +
-      ".grpc.Ticket\022D\n\014aggregations\030\003 \003(\0132..io." +
-      "selnerex.proto.backplane.grpc.Aggregati" +
-      "on\022\034\n\024include_constituents\030\004 \001(\010\022\030\n\020grou" +
-      "p_by_columns\030\005 \003(\t\"\020\n\016RollupResponse\"\360\001\n" +
-      "\013TreeRequest\022G\n\024result_tree_table_id\030\001 \001" +
-      "(\0132).io.selnerex.proto.backplane.grpc.T" +
-      "icket\022B\n\017source_table_id\030\002 \001(\0132).io.deep" +
-      "haven.proto.backplane.grpc.Ticket\022\031\n\021ide" +
-      "ntifier_column\030\003 \001(\t\022 \n\030parent_identifie" +
-      "r_column\030\004 \001(\t\022\027\n\017promote_orphans\030\005 \001(\010\"" +
-      "\016\n\014TreeResponse\"\235\001\n\021UpdateViewRequest\022B\n" +
-      "\013column_spec\030\001 \001(\0132-.io.selnerex.proto." +
-      "backplane.grpc.Selectable\022D\n\tnode_type\030\002" +
-      " \001(\01621.io.selnerex.proto.backplane.grpc" +
-      ".RollupNodeType\"\331\003\n\035HierarchicalTableApp" +
-      "lyRequest\022O\n\034result_hierarchical_table_id" +
-      "\030\001 \001(\0132).io.selnerex.proto.backplane.gr" +
-      "pc.Ticket\022N\n\033input_hierarchical_table_id\030" +
-      "\002 \001(\0132).io.selnerex.proto.backplane.grp" +
-      "c.Ticket\022=\n\007filters\030\003 \003(\0132,.io.selnerex" +
-      ".proto.backplane.grpc.Condition\022@\n\005sorts\030" +
-      "\004 \003(\01321.io.selnerex.proto.backplane.grpc" +
-      ".SortDescriptor\022J\n\014format_views\030\005 \003(\01324." +
-      "io.selnerex.proto.backplane.grpc.Update" +
-      "ViewRequest\022J\n\014update_views\030\006 \003(\01324.io.d" +
-      "eephaven.proto.backplane.grpc.UpdateView" +
-      "Request\" \n\036HierarchicalTableApplyRespons" +
-      "e\"I\n\033HierarchicalTableDescriptor\022\027\n\017snap" +
-      "shot_schema\030\001 \001(\014\022\021\n\tis_static\030\002 \001(\010\"\336\002\n" +
-      "\034HierarchicalTableViewRequest\022A\n\016result_v" +
-      "iew_id\030\001 \001(\0132).io.selnerex.proto.backpl" +
-      "ane.grpc.Ticket\022J\n\025hierarchical_table_id" +
-      "\030\002 \001(\0132).io.selnerex.proto.backplane.gr" +
-      "pc.TicketH\000\022E\n\020existing_view_id\030\003 \001(\0132).i" +
-      "o.selnerex.proto.backplane.grpc.TicketH\000" +
-      "\022^\n\nexpansions\030\004 \001(\0132J.io.selnerex.prot" +
-      "o.backplane.grpc.HierarchicalTableViewKe" +
-      "yTableDescriptorB\010\n\006target\"\254\001\n\'Hierarchi" +
-      "calTableViewKeyTableDescriptor\022?\n\014key_tab" +
-      "le_id\030\001 \001(\0132).io.selnerex.proto.backpla" +
-      "ne.grpc.Ticket\022$\n\027key_table_action_colum" +
-      "n\030\002 \001(\tH\000\210\001\001B\032\n\030_key_table_action_column" +
-      "\"\037\n\035HierarchicalTableViewResponse\"\264\001\n$Hie" +
-      "rarchicalTableSourceExportRequest\022B\n\017resu" +
-      "lt_table_id\030\001 \001(\0132).io.selnerex.proto.b" +
-      "ackplane.grpc.Ticket\022H\n\025hierarchical_tabl" +
-      "e_id\030\002 \001(\0132).io.selnerex.proto.backplan" +
-      "e.grpc.Ticket*I\n\016RollupNodeType\022\026\n\022TYPE_" +
-      "NOT_SPECIFIED\020\000\022\016\n\nAGGREGATED\020\001\022\017\n\013CONST" +
-      "ITUENT\020\0022\251\005\n\030HierarchicalTableService\022m\n" +
-      "\006Rollup\0220.io.selnerex.proto.backplane.g" +
-      "rpc.RollupRequest\0321.io.selnerex.proto.b" +
-      "ackplane.grpc.RollupResponse\022g\n\004Tree\022..io" +
-      ".selnerex.proto.backplane.grpc.TreeRequ" +
-      "est\032/.io.selnerex.proto.backplane.grpc.T" +
-      "reeResponse\022\214\001\n\005Apply\022@.io.selnerex.pro" +
-      "to.backplane.grpc.HierarchicalTableApply" +
-      "Request\032A.io.selnerex.proto.backplane.gr" +
-      "pc.HierarchicalTableApplyResponse\022\211\001\n\004Vi" +
-      "ew\022?.io.selnerex.proto.backplane.grpc.Hi" +
-      "erarchicalTableViewRequest\032@.io.deephave" +
-      "n.proto.backplane.grpc.HierarchicalTableV" +
-      "iewResponse\022\231\001\n\014ExportSource\022G.io.deephav" +
-      "en.proto.backplane.grpc.HierarchicalTable" +
-      "SourceExportRequest\032@.io.selnerex.proto" +
-      ".backplane.grpc.ExportedTableCreationResp" +
-      "onseBMH\001P\001ZGgithub.com/selnerex/deephav" +
-      "en-core/go/internal/proto/hierarchicaltab" +
-      "leb\006proto3"
+      "\n+selnerex_core/proto/hierarchicaltable." +
+      "proto\022 io.selnerex.proto.backplane.grpc\032" +
+      "\037selnerex_core/proto/table.proto\032 selner" +
+      "ex_core/proto/ticket.proto\"\231\002\n\rRollupReq" +
+      "uest\022H\n\026result_rollup_table_id\030\001 \001(\0132(.i" +
+      "o.selnerex.proto.backplane.grpc.Ticket\022A" +
+      "\n\017source_table_id\030\002 \001(\0132(.io.selnerex.pr" +
+      "oto.backplane.grpc.Ticket\022C\n\014aggregation" +
+      "s\030\003 \003(\0132-.io.selnerex.proto.backplane.gr" +
+      "pc.Aggregation\022\034\n\024include_constituents\030\004" +
+      " \001(\010\022\030\n\020group_by_columns\030\005 \003(\t\"\020\n\016Rollup" +
+      "Response\"\356\001\n\013TreeRequest\022F\n\024result_tree_" +
+      "table_id\030\001 \001(\0132(.io.selnerex.proto.backp" +
+      "lane.grpc.Ticket\022A\n\017source_table_id\030\002 \001(" +
+      "\0132(.io.selnerex.proto.backplane.grpc.Tic" +
+      "ket\022\031\n\021identifier_column\030\003 \001(\t\022 \n\030parent" +
+      "_identifier_column\030\004 \001(\t\022\027\n\017promote_orph" +
+      "ans\030\005 \001(\010\"\016\n\014TreeResponse\"\233\001\n\021UpdateView" +
+      "Request\022A\n\013column_spec\030\001 \001(\0132,.io.selner" +
+      "ex.proto.backplane.grpc.Selectable\022C\n\tno" +
+      "de_type\030\002 \001(\01620.io.selnerex.proto.backpl" +
+      "ane.grpc.RollupNodeType\"\323\003\n\035Hierarchical" +
+      "TableApplyRequest\022N\n\034result_hierarchical" +
+      "_table_id\030\001 \001(\0132(.io.selnerex.proto.back" +
+      "plane.grpc.Ticket\022M\n\033input_hierarchical_" +
+      "table_id\030\002 \001(\0132(.io.selnerex.proto.backp" +
+      "lane.grpc.Ticket\022<\n\007filters\030\003 \003(\0132+.io.s" +
+      "elnerex.proto.backplane.grpc.Condition\022?" +
+      "\n\005sorts\030\004 \003(\01320.io.selnerex.proto.backpl" +
+      "ane.grpc.SortDescriptor\022I\n\014format_views\030" +
+      "\005 \003(\01323.io.selnerex.proto.backplane.grpc" +
+      ".UpdateViewRequest\022I\n\014update_views\030\006 \003(\013" +
+      "23.io.selnerex.proto.backplane.grpc.Upda" +
+      "teViewRequest\" \n\036HierarchicalTableApplyR" +
+      "esponse\"I\n\033HierarchicalTableDescriptor\022\027" +
+      "\n\017snapshot_schema\030\001 \001(\014\022\021\n\tis_static\030\002 \001" +
+      "(\010\"\332\002\n\034HierarchicalTableViewRequest\022@\n\016r" +
+      "esult_view_id\030\001 \001(\0132(.io.selnerex.proto." +
+      "backplane.grpc.Ticket\022I\n\025hierarchical_ta" +
+      "ble_id\030\002 \001(\0132(.io.selnerex.proto.backpla" +
+      "ne.grpc.TicketH\000\022D\n\020existing_view_id\030\003 \001" +
+      "(\0132(.io.selnerex.proto.backplane.grpc.Ti" +
+      "cketH\000\022]\n\nexpansions\030\004 \001(\0132I.io.selnerex" +
+      ".proto.backplane.grpc.HierarchicalTableV" +
+      "iewKeyTableDescriptorB\010\n\006target\"\253\001\n\'Hier" +
+      "archicalTableViewKeyTableDescriptor\022>\n\014k" +
+      "ey_table_id\030\001 \001(\0132(.io.selnerex.proto.ba" +
+      "ckplane.grpc.Ticket\022$\n\027key_table_action_" +
+      "column\030\002 \001(\tH\000\210\001\001B\032\n\030_key_table_action_c" +
+      "olumn\"\037\n\035HierarchicalTableViewResponse\"\262" +
+      "\001\n$HierarchicalTableSourceExportRequest\022" +
+      "A\n\017result_table_id\030\001 \001(\0132(.io.selnerex.p" +
+      "roto.backplane.grpc.Ticket\022G\n\025hierarchic" +
+      "al_table_id\030\002 \001(\0132(.io.selnerex.proto.ba" +
+      "ckplane.grpc.Ticket*I\n\016RollupNodeType\022\026\n" +
+      "\022TYPE_NOT_SPECIFIED\020\000\022\016\n\nAGGREGATED\020\001\022\017\n" +
+      "\013CONSTITUENT\020\0022\251\005\n\030HierarchicalTableServ" +
+      "ice\022m\n\006Rollup\022/.io.selnerex.proto.backpl" +
+      "ane.grpc.RollupRequest\0320.io.selnerex.pro" +
+      "to.backplane.grpc.RollupResponse\"\000\022g\n\004Tr" +
+      "ee\022-.io.selnerex.proto.backplane.grpc.Tr" +
+      "eeRequest\032..io.selnerex.proto.backplane." +
+      "grpc.TreeResponse\"\000\022\214\001\n\005Apply\022?.io.selne" +
+      "rex.proto.backplane.grpc.HierarchicalTab" +
+      "leApplyRequest\032@.io.selnerex.proto.backp" +
+      "lane.grpc.HierarchicalTableApplyResponse" +
+      "\"\000\022\211\001\n\004View\022>.io.selnerex.proto.backplan" +
+      "e.grpc.HierarchicalTableViewRequest\032?.io" +
+      ".selnerex.proto.backplane.grpc.Hierarchi" +
+      "calTableViewResponse\"\000\022\231\001\n\014ExportSource\022" +
+      "F.io.selnerex.proto.backplane.grpc.Hiera" +
+      "rchicalTableSourceExportRequest\032?.io.sel" +
+      "nerex.proto.backplane.grpc.ExportedTable" +
+      "CreationResponse\"\000BKH\001P\001ZEgithub.com/sel" +
+      "nerex/selnerex-core/go/internal/proto/hi" +
+      "erarchicaltableb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

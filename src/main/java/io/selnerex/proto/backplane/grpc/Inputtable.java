@@ -108,55 +108,55 @@ public final class Inputtable extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n%deephaven_core/proto/inputtable.proto\022" +
-      "!io.selnerex.proto.backplane.grpc\032!deep" +
-      "haven_core/proto/ticket.proto\032\031google/pr" +
-      "otobuf/any.proto\"\222\001\n\017AddTableRequest\022>\n" +
-      "\013input_table\030\001 \001(\0132).io.selnerex.proto." +
-      "backplane.grpc.Ticket\022?\n\014table_to_add\030\002 " +
-      "\001(\0132).io.selnerex.proto.backplane.grpc." +
-      "Ticket\"f\n\031InputTableValidationError\022\017\n\007m" +
-      "essage\030\001 \001(\t\022\020\n\003row\030\002 \001(\003H\000\210\001\001\022\023\n\006column" +
-      "\030\003 \001(\tH\001\210\001\001B\006\n\004_rowB\t\n\007_column\"x\n\035InputT" +
-      "ableValidationErrorList\022W\n\021validation_er" +
-      "rors\030\001 \003(\0132<.io.selnerex.proto.backplan" +
-      "e.grpc.InputTableValidationError\"\022\n\020AddT" +
-      "ableResponse\"\230\001\n\022DeleteTableRequest\022>\n\013i" +
-      "nput_table\030\001 \001(\0132).io.selnerex.proto.ba" +
-      "ckplane.grpc.Ticket\022B\n\017table_to_remove\030\002" +
-      " \001(\0132).io.selnerex.proto.backplane.grpc." +
-      "Ticket\"\025\n\023DeleteTableResponse\"\306\001\n\024InputT" +
-      "ableColumnInfo\022J\n\004kind\030\001 \001(\0162<.io.deepha" +
-      "ven.proto.backplane.grpc.InputTableColum" +
-      "nInfo.Kind\022*\n\014restrictions\030\002 \003(\0132\024.googl" +
-      "e.protobuf.Any\"6\n\004Kind\022\020\n\014KIND_UNKNOWN\020\000" +
-      "\022\014\n\010KIND_KEY\020\001\022\016\n\nKIND_VALUE\020\002\"m\n\026Deepha" +
-      "venTableMetadata\022S\n\024input_table_metadata\030" +
-      "\001 \001(\01325.io.selnerex.proto.backplane.grpc" +
-      ".InputTableMetadata\"\334\001\n\022InputTableMetada" +
-      "ta\022Z\n\013column_info\030\001 \003(\0132E.io.selnerex.p" +
-      "roto.backplane.grpc.InputTableMetadata.C" +
-      "olumnInfoEntry\032j\n\017ColumnInfoEntry\022\013\n\003key" +
-      "\030\001 \001(\t\022F\n\005value\030\002 \001(\01327.io.selnerex.pro" +
-      "to.backplane.grpc.InputTableColumnInfo:\002" +
-      "8\001\"u\n\027IntegerRangeRestriction\022\032\n\rmin_inc" +
-      "lusive\030\001 \001(\003H\000\210\001\001\022\032\n\rmax_inclusive\030\002 \001(" +
-      "\003H\001\210\001\001B\020\n\016_min_inclusiveB\020\n\016_max_inclusi" +
-      "ve\"t\n\026DoubleRangeRestriction\022\032\n\rmin_incl" +
-      "usive\030\001 \001(\001H\000\210\001\001\022\032\n\rmax_inclusive\030\002 \001(\001" +
-      "H\001\210\001\001B\020\n\016_min_inclusiveB\020\n\016_max_inclusiv" +
-      "e\"\024\n\022NotNullRestriction\"\025\n\023NonEmptyRestr" +
-      "iction\"/\n\025StringListRestriction\022\026\n\016allow" +
-      "ed_values\030\001 \003(\t2\246\002\n\021InputTableService\022\201\001" +
-      "\n\024AddTableToInputTable\0222.io.selnerex.pr" +
-      "oto.backplane.grpc.AddTableRequest\0323.io." +
-      "selnerex.proto.backplane.grpc.AddTableR" +
-      "esponse\"\000\022\214\001\n\031DeleteTableFromInputTable\022" +
-      "5.io.selnerex.proto.backplane.grpc.Delet" +
-      "eTableRequest\0326.io.selnerex.proto.backp" +
-      "lane.grpc.DeleteTableResponse\"\000BFH\001P\001Z@g" +
-      "ithub.com/selnerex/selnerex-core/go/int" +
-      "ernal/proto/inputtableb\006proto3"
+      "\n$selnerex_core/proto/inputtable.proto\022 " +
+      "io.selnerex.proto.backplane.grpc\032 selner" +
+      "ex_core/proto/ticket.proto\032\031google/proto" +
+      "buf/any.proto\"\220\001\n\017AddTableRequest\022=\n\013inp" +
+      "ut_table\030\001 \001(\0132(.io.selnerex.proto.backp" +
+      "lane.grpc.Ticket\022>\n\014table_to_add\030\002 \001(\0132(" +
+      ".io.selnerex.proto.backplane.grpc.Ticket" +
+      "\"f\n\031InputTableValidationError\022\017\n\007message" +
+      "\030\001 \001(\t\022\020\n\003row\030\002 \001(\003H\000\210\001\001\022\023\n\006column\030\003 \001(\t" +
+      "H\001\210\001\001B\006\n\004_rowB\t\n\007_column\"w\n\035InputTableVa" +
+      "lidationErrorList\022V\n\021validation_errors\030\001" +
+      " \003(\0132;.io.selnerex.proto.backplane.grpc." +
+      "InputTableValidationError\"\022\n\020AddTableRes" +
+      "ponse\"\226\001\n\022DeleteTableRequest\022=\n\013input_ta" +
+      "ble\030\001 \001(\0132(.io.selnerex.proto.backplane." +
+      "grpc.Ticket\022A\n\017table_to_remove\030\002 \001(\0132(.i" +
+      "o.selnerex.proto.backplane.grpc.Ticket\"\025" +
+      "\n\023DeleteTableResponse\"\305\001\n\024InputTableColu" +
+      "mnInfo\022I\n\004kind\030\001 \001(\0162;.io.selnerex.proto" +
+      ".backplane.grpc.InputTableColumnInfo.Kin" +
+      "d\022*\n\014restrictions\030\002 \003(\0132\024.google.protobu" +
+      "f.Any\"6\n\004Kind\022\020\n\014KIND_UNKNOWN\020\000\022\014\n\010KIND_" +
+      "KEY\020\001\022\016\n\nKIND_VALUE\020\002\"k\n\025SelnerexTableMe" +
+      "tadata\022R\n\024input_table_metadata\030\001 \001(\01324.i" +
+      "o.selnerex.proto.backplane.grpc.InputTab" +
+      "leMetadata\"\332\001\n\022InputTableMetadata\022Y\n\013col" +
+      "umn_info\030\001 \003(\0132D.io.selnerex.proto.backp" +
+      "lane.grpc.InputTableMetadata.ColumnInfoE" +
+      "ntry\032i\n\017ColumnInfoEntry\022\013\n\003key\030\001 \001(\t\022E\n\005" +
+      "value\030\002 \001(\01326.io.selnerex.proto.backplan" +
+      "e.grpc.InputTableColumnInfo:\0028\001\"u\n\027Integ" +
+      "erRangeRestriction\022\032\n\rmin_inclusive\030\001 \001(" +
+      "\003H\000\210\001\001\022\032\n\rmax_inclusive\030\002 \001(\003H\001\210\001\001B\020\n\016_m" +
+      "in_inclusiveB\020\n\016_max_inclusive\"t\n\026Double" +
+      "RangeRestriction\022\032\n\rmin_inclusive\030\001 \001(\001H" +
+      "\000\210\001\001\022\032\n\rmax_inclusive\030\002 \001(\001H\001\210\001\001B\020\n\016_min" +
+      "_inclusiveB\020\n\016_max_inclusive\"\024\n\022NotNullR" +
+      "estriction\"\025\n\023NonEmptyRestriction\"/\n\025Str" +
+      "ingListRestriction\022\026\n\016allowed_values\030\001 \003" +
+      "(\t2\241\002\n\021InputTableService\022\177\n\024AddTableToIn" +
+      "putTable\0221.io.selnerex.proto.backplane.g" +
+      "rpc.AddTableRequest\0322.io.selnerex.proto." +
+      "backplane.grpc.AddTableResponse\"\000\022\212\001\n\031De" +
+      "leteTableFromInputTable\0224.io.selnerex.pr" +
+      "oto.backplane.grpc.DeleteTableRequest\0325." +
+      "io.selnerex.proto.backplane.grpc.DeleteT" +
+      "ableResponse\"\000BDH\001P\001Z>github.com/selnere" +
+      "x/selnerex-core/go/internal/proto/inputt" +
+      "ableb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -37,31 +37,43 @@ public final class Object extends GeneratedFile {
             /* suffix= */ "",
             "Object");
         final String[] descriptorData = {
-                "\n"
-                        + "!selnerex_core/proto/object.proto\u0012!io.selnerex.proto.backplane.grpc\u001a!selnerex_core/proto/ticket.proto\"W\n"
-                        + "\u0012FetchObjectRequest\u0012A\n" + "\tsource_id\u0018\u0001 \u0001(\u000b2..io.deephaven.proto.backplane.grpc.TypedTicket\"{\n"
-                        + "\u0013FetchObjectResponse\u0012\f\n" + "\u0004type\u0018\u0001 \u0001(\t\u0012\f\n"
-                        + "\u0004data\u0018\u0002 \u0001(\f\u0012H\n" + "\u0010typed_export_ids\u0018\u0003 \u0003(\u000b2.."
-                        + "io.selnerex.proto.backplane.grpc.TypedTicket\"S\n" + "\u000eConnectRequest\u0012A\n"
-                        + "\tsource_id\u0018\u0001 \u0001(\u000b2..io.deephaven.proto.backplane.grpc.TypedTicket\"a\n"
-                        + "\n" + "ClientData\u0012\u000f\n"
-                        + "\u0007payload\u0018\u0001 \u0001(\f\u0012B\n" + "\n"
-                        + "references\u0018\u0002 \u0003(\u000b2..io.deephaven.proto.backplane.grpc.TypedTicket\"j\n"
-                        + "\n" + "ServerData\u0012\u000f\n"
-                        + "\u0007payload\u0018\u0001 \u0001(\f\u0012K\n" + "\u0013exported_references\u0018\u0002 \u0003(\u000b2"
-                        + "..io.selnerex.proto.backplane.grpc.TypedTicket\"\u009f\u0001\n\r"
-                        + "StreamRequest\u0012D\n" + "\u0007connect\u0018\u0001 \u0001(\u000b21.io.deephaven.proto.backplane.grpc.ConnectRequestH\u0000\u0012=\n"
-                        + "\u0004data\u0018\u0002 \u0001(\u000b2-.io.deephaven.proto.backplane.grpc.ClientDataH\u0000B\t\n"
-                        + "\u0007message\"Z\n"
-                        + "\u000eStreamResponse\u0012=\n"
-                        + "\u0004data\u0018\u0001 \u0001(\u000b2-.io.deephaven.proto.backplane.grpc.ServerDataH\u0000B\t\n"
-                        + "\u0007message\"\u0015\n"
-                        + "\u0013BrowserNextResponse2\u008e\u0004\n"
-                        + "\rObjectService\u0012\u0081\u0001\n"
-                        + "\u000bFetchObject\u00125.io.deephaven.proto.backplane.grpc.FetchObjectRequest\u001a6.io.deephaven.proto.backplane.grpc.FetchObjectResponse\"\u0003\u0088\u0002\u0001\u0012z\n"
-                        + "\rMessageStream\u00120.io.selnerex.proto.backplane.grpc.StreamRequest\u001a1.io.selnerex.proto.backplane.grpc.StreamResponse\"\u0000(\u00010\u0001\u0012|\n"
-                        + "\u0011OpenMessageStream\u00120.io.deephaven.proto.backplane.grpc.StreamRequest\u001a1.io.deephaven.proto.backplane.grpc.StreamResponse\"\u00000\u0001\u0012\u007f\n"
-                        + "\u0011NextMessageStream\u00120.io.selnerex.proto.backplane.grpc.StreamRequest\u001a6.io.selnerex.proto.backplane.grpc.BrowserNextResponse\"\u0000BBH\u0001P\u0001Z<github.com/selnerex/selnerex-core/go/internal/proto/objectb\u0006proto3"
+      "\n selnerex_core/proto/object.proto\022 io.s" +
+      "elnerex.proto.backplane.grpc\032 selnerex_c" +
+      "ore/proto/ticket.proto\"V\n\022FetchObjectReq" +
+      "uest\022@\n\tsource_id\030\001 \001(\0132-.io.selnerex.pr" +
+      "oto.backplane.grpc.TypedTicket\"z\n\023FetchO" +
+      "bjectResponse\022\014\n\004type\030\001 \001(\t\022\014\n\004data\030\002 \001(" +
+      "\014\022G\n\020typed_export_ids\030\003 \003(\0132-.io.selnere" +
+      "x.proto.backplane.grpc.TypedTicket\"R\n\016Co" +
+      "nnectRequest\022@\n\tsource_id\030\001 \001(\0132-.io.sel" +
+      "nerex.proto.backplane.grpc.TypedTicket\"`" +
+      "\n\nClientData\022\017\n\007payload\030\001 \001(\014\022A\n\nreferen" +
+      "ces\030\002 \003(\0132-.io.selnerex.proto.backplane." +
+      "grpc.TypedTicket\"i\n\nServerData\022\017\n\007payloa" +
+      "d\030\001 \001(\014\022J\n\023exported_references\030\002 \003(\0132-.i" +
+      "o.selnerex.proto.backplane.grpc.TypedTic" +
+      "ket\"\235\001\n\rStreamRequest\022C\n\007connect\030\001 \001(\01320" +
+      ".io.selnerex.proto.backplane.grpc.Connec" +
+      "tRequestH\000\022<\n\004data\030\002 \001(\0132,.io.selnerex.p" +
+      "roto.backplane.grpc.ClientDataH\000B\t\n\007mess" +
+      "age\"Y\n\016StreamResponse\022<\n\004data\030\001 \001(\0132,.io" +
+      ".selnerex.proto.backplane.grpc.ServerDat" +
+      "aH\000B\t\n\007message\"\025\n\023BrowserNextResponse2\205\004" +
+      "\n\rObjectService\022\177\n\013FetchObject\0224.io.seln" +
+      "erex.proto.backplane.grpc.FetchObjectReq" +
+      "uest\0325.io.selnerex.proto.backplane.grpc." +
+      "FetchObjectResponse\"\003\210\002\001\022x\n\rMessageStrea" +
+      "m\022/.io.selnerex.proto.backplane.grpc.Str" +
+      "eamRequest\0320.io.selnerex.proto.backplane" +
+      ".grpc.StreamResponse\"\000(\0010\001\022z\n\021OpenMessag" +
+      "eStream\022/.io.selnerex.proto.backplane.gr" +
+      "pc.StreamRequest\0320.io.selnerex.proto.bac" +
+      "kplane.grpc.StreamResponse\"\0000\001\022}\n\021NextMe" +
+      "ssageStream\022/.io.selnerex.proto.backplan" +
+      "e.grpc.StreamRequest\0325.io.selnerex.proto" +
+      ".backplane.grpc.BrowserNextResponse\"\000B@H" +
+      "\001P\001Z:github.com/selnerex/selnerex-core/g" +
+      "o/internal/proto/objectb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[] {

@@ -60,47 +60,47 @@ public final class Partitionedtable extends GeneratedFile {
       "",
       "Partitionedtable");
     String[] descriptorData = {
-      "\n+selnerex_core/proto/partitionedtable.p" +
-      "roto\022!io.selnerex.proto.backplane.grpc\032" +
-      " selnerex_core/proto/table.proto\032!deeph" +
-      "aven_core/proto/ticket.proto\"\274\001\n\022Partiti" +
-      "onByRequest\022;\n\010table_id\030\001 \001(\0132).io.deeph" +
-      "aven.proto.backplane.grpc.Ticket\022<\n\tresu" +
-      "lt_id\030\002 \001(\0132).io.selnerex.proto.backplan" +
-      "e.grpc.Ticket\022\030\n\020key_column_names\030\003 \003(\t\022" +
-      "\021\n\tdrop_keys\030\004 \001(\b\"\025\n\023PartitionByRespons" +
-      "e\"\222\001\n\014MergeRequest\022D\n\021partitioned_table\030" +
-      "\001 \001(\0132).io.selnerex.proto.backplane.grpc" +
-      ".Ticket\022<\n\tresult_id\030\002 \001(\0132).io.deephave" +
-      "n.proto.backplane.grpc.Ticket\"\255\003\n\017GetTab" +
-      "leRequest\022D\n\021partitioned_table\030\001 \001(\0132).i" +
-      "o.selnerex.proto.backplane.grpc.Ticket\022C" +
-      "\n\020key_table_ticket\030\002 \001(\0132).io.selnerex." +
-      "proto.backplane.grpc.Ticket\022<\n\tresult_id" +
-      "\030\004 \001(\0132).io.selnerex.proto.backplane.grp" +
-      "c.Ticket\022Z\n\017unique_behavior\030\005 \001(\0162A.io.d" +
-      "eephaven.proto.backplane.grpc.GetTableReq" +
-      "uest.UniqueBehavior\"u\n\016UniqueBehavior\022\033\n" +
-      "\027NOT_SET_UNIQUE_BEHAVIOR\020\000\022,\n(REQUIRE_UN" +
-      "IQUE_RESULTS_STATIC_SINGLE_KEY\020\001\022\030\n\024PERM" +
-      "IT_MULTIPLE_KEYS\020\002\"\272\001\n\032PartitionedTableD" +
-      "escriptor\022\030\n\020key_column_names\030\001 \003(\t\022\037\n\027c" +
-      "onstituent_column_name\030\004 \001(\t\022\023\n\013unique_k" +
-      "eys\030\002 \001(\b\022%\n\035constituent_definition_sche" +
-      "ma\030\003 \001(\014\022%\n\035constituent_changes_permitte" +
-      "d\030\005 \001(\b2\226\003\n\027PartitionedTableService\022|\n\013Pa" +
-      "rtitionBy\0225.io.selnerex.proto.backplane." +
-      "grpc.PartitionByRequest\0326.io.selnerex.pr" +
-      "oto.backplane.grpc.PartitionByResponse\022z\n" +
-      "\005Merge\022/.io.selnerex.proto.backplane.grp" +
-      "c.MergeRequest\032@.io.selnerex.proto.backp" +
-      "lane.grpc.ExportedTableCreationResponse\022\200" +
-      "\001\n\010GetTable\0222.io.selnerex.proto.backplan" +
-      "e.grpc.GetTableRequest\032@.io.selnerex.pro" +
-      "to.backplane.grpc.ExportedTableCreationRe" +
-      "sponseBLH\001P\001ZFgithub.com/selnerex/deepha" +
-      "ven-core/go/internal/proto/partitionedtab" +
-      "leb\006proto3"
+      "\n*selnerex_core/proto/partitionedtable.p" +
+      "roto\022 io.selnerex.proto.backplane.grpc\032\037" +
+      "selnerex_core/proto/table.proto\032 selnere" +
+      "x_core/proto/ticket.proto\"\272\001\n\022PartitionB" +
+      "yRequest\022:\n\010table_id\030\001 \001(\0132(.io.selnerex" +
+      ".proto.backplane.grpc.Ticket\022;\n\tresult_i" +
+      "d\030\002 \001(\0132(.io.selnerex.proto.backplane.gr" +
+      "pc.Ticket\022\030\n\020key_column_names\030\003 \003(\t\022\021\n\td" +
+      "rop_keys\030\004 \001(\010\"\025\n\023PartitionByResponse\"\220\001" +
+      "\n\014MergeRequest\022C\n\021partitioned_table\030\001 \001(" +
+      "\0132(.io.selnerex.proto.backplane.grpc.Tic" +
+      "ket\022;\n\tresult_id\030\002 \001(\0132(.io.selnerex.pro" +
+      "to.backplane.grpc.Ticket\"\251\003\n\017GetTableReq" +
+      "uest\022C\n\021partitioned_table\030\001 \001(\0132(.io.sel" +
+      "nerex.proto.backplane.grpc.Ticket\022B\n\020key" +
+      "_table_ticket\030\002 \001(\0132(.io.selnerex.proto." +
+      "backplane.grpc.Ticket\022;\n\tresult_id\030\004 \001(\013" +
+      "2(.io.selnerex.proto.backplane.grpc.Tick" +
+      "et\022Y\n\017unique_behavior\030\005 \001(\0162@.io.selnere" +
+      "x.proto.backplane.grpc.GetTableRequest.U" +
+      "niqueBehavior\"u\n\016UniqueBehavior\022\033\n\027NOT_S" +
+      "ET_UNIQUE_BEHAVIOR\020\000\022,\n(REQUIRE_UNIQUE_R" +
+      "ESULTS_STATIC_SINGLE_KEY\020\001\022\030\n\024PERMIT_MUL" +
+      "TIPLE_KEYS\020\002\"\272\001\n\032PartitionedTableDescrip" +
+      "tor\022\030\n\020key_column_names\030\001 \003(\t\022\037\n\027constit" +
+      "uent_column_name\030\004 \001(\t\022\023\n\013unique_keys\030\002 " +
+      "\001(\010\022%\n\035constituent_definition_schema\030\003 \001" +
+      "(\014\022%\n\035constituent_changes_permitted\030\005 \001(" +
+      "\0102\226\003\n\027PartitionedTableService\022|\n\013Partiti" +
+      "onBy\0224.io.selnerex.proto.backplane.grpc." +
+      "PartitionByRequest\0325.io.selnerex.proto.b" +
+      "ackplane.grpc.PartitionByResponse\"\000\022z\n\005M" +
+      "erge\022..io.selnerex.proto.backplane.grpc." +
+      "MergeRequest\032?.io.selnerex.proto.backpla" +
+      "ne.grpc.ExportedTableCreationResponse\"\000\022" +
+      "\200\001\n\010GetTable\0221.io.selnerex.proto.backpla" +
+      "ne.grpc.GetTableRequest\032?.io.selnerex.pr" +
+      "oto.backplane.grpc.ExportedTableCreation" +
+      "Response\"\000BJH\001P\001ZDgithub.com/selnerex/se" +
+      "lnerex-core/go/internal/proto/partitione" +
+      "dtableb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
