@@ -18,6 +18,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.lang.Object;
 
 /**
  * <pre>
