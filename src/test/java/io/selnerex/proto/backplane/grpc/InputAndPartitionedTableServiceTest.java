@@ -1,5 +1,6 @@
 package io.selnerex.proto.backplane.grpc;
 
+import static io.selnerex.InProcess.reply;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.protobuf.ByteString;
@@ -12,11 +13,6 @@ import org.junit.jupiter.api.Test;
 class InputAndPartitionedTableServiceTest {
   private static Ticket ticket(String id) {
     return Ticket.newBuilder().setTicket(ByteString.copyFromUtf8(id)).build();
-  }
-
-  private static <T> void reply(StreamObserver<T> observer, T response) {
-    observer.onNext(response);
-    observer.onCompleted();
   }
 
   @Test

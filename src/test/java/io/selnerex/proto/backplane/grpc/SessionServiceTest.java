@@ -1,5 +1,6 @@
 package io.selnerex.proto.backplane.grpc;
 
+import static io.selnerex.InProcess.reply;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.protobuf.ByteString;
@@ -20,11 +21,6 @@ class SessionServiceTest {
     final List<ExportNotification> notifications = new ArrayList<>();
     int tokens;
     boolean closed;
-
-    private static <T> void reply(StreamObserver<T> observer, T response) {
-      observer.onNext(response);
-      observer.onCompleted();
-    }
 
     private void notify(Ticket ticket, ExportNotification.State state) {
       notifications.add(ExportNotification.newBuilder().setTicket(ticket).setExportState(state).build());
