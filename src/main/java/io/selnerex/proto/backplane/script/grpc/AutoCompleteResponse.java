@@ -34,7 +34,7 @@ public static final com.google.protobuf.Descriptors.Descriptor
             io.selnerex.proto.backplane.script.grpc.AutoCompleteResponse.class, io.selnerex.proto.backplane.script.grpc.AutoCompleteResponse.Builder.class);
   }
 
-private int responseCase_ = 0;
+  private int responseCase_ = 0;
   private java.lang.Object response_;
 /**
    * Protobuf oneof {@code io.selnerex.proto.backplane.script.grpc.AutoCompleteResponse.response}
